@@ -27,6 +27,15 @@ public class Example {
 		System.out.println(ieee.getVendorName() + ":");
 		print(build(byNumber.get(Integer.valueOf(4)), byte[].class, "guest-net".getBytes("US-ASCII")));
 		print(build(byName.get("ESS-ESP-SPI"), Integer.class, Integer.valueOf(257)));
+
+		VSADictionary web = new com.velrinix.agsradius.dictionary.vsa_local.web.VSADictionaryImpl();
+		byNumber = new HashMap<Object, Class<?>>();
+		byName = new HashMap<Object, Class<?>>();
+		web.loadAttributes(byNumber);
+		web.loadAttributesNames(byName);
+		System.out.println(web.getVendorName() + ":");
+		print(build(byNumber.get(Integer.valueOf(192)), InetAddress.class, InetAddress.getByName("192.0.2.10")));
+		print(build(byName.get("Local-Web-Tx-Limit"), Integer.class, Integer.valueOf(1048576)));
 	}
 
 	static VSAttribute build(Class<?> attributeClass, Class<?> valueType, Object value) throws Exception {

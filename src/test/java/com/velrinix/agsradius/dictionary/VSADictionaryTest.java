@@ -54,4 +54,10 @@ public class VSADictionaryTest {
 		checkDictionary(new com.velrinix.agsradius.dictionary.vsa_etri.ieee.VSADictionaryImpl(), "ETRI-IEEE", 13279,
 				new int[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 });
 	}
+
+	@Test
+	public void localWebNumbersAndNamesLeadToTheSameClasses() throws Exception {
+		checkDictionary(new com.velrinix.agsradius.dictionary.vsa_local.web.VSADictionaryImpl(), "Local-Web", 20000,
+				new int[] { 192, 193, 200, 201, 210, 211, 212, 213, 214, 215, 216, 217, 230, 231, 240 });
+	}
 }
