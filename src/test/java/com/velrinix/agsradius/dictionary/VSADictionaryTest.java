@@ -17,7 +17,7 @@ public class VSADictionaryTest {
 	/**
 	 * Checks an attribute class's constants and that it builds an attribute reporting them.
 	 */
-	public static void checkAttributeClass(Class c, int vendorId) throws Exception {
+	private static void checkAttributeClass(Class c, int vendorId) throws Exception {
 		int vsaType = c.getField("VSA_TYPE").getInt(null);
 		int type = c.getField("TYPE").getInt(null);
 		assertEquals(c.getName(), vendorId, c.getField("VENDOR_ID").getInt(null));

@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public abstract class VSAttribute implements Serializable {
 
-	private static final long serialVersionUID = 1L;
+	public static final long serialVersionUID = 1L;
 
 	protected String attributeName;
 	protected int attributeType;

@@ -7,5 +7,5 @@ import java.io.Serializable;
  */
 public abstract class AttributeValue implements Serializable {
 
-	private static final long serialVersionUID = 1L;
+	public static final long serialVersionUID = 1L;
 }

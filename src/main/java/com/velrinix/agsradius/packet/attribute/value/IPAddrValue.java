@@ -7,7 +7,7 @@ import java.net.InetAddress;
  */
 public class IPAddrValue extends AttributeValue {
 
-	private static final long serialVersionUID = 1L;
+	public static final long serialVersionUID = 1L;
 
 	private InetAddress value;
 

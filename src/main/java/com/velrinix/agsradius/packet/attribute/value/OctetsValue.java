@@ -5,7 +5,7 @@ package com.velrinix.agsradius.packet.attribute.value;
  */
 public class OctetsValue extends AttributeValue {
 
-	private static final long serialVersionUID = 1L;
+	public static final long serialVersionUID = 1L;
 
 	private byte[] value;
 

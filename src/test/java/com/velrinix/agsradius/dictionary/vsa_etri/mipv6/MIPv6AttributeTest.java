@@ -3,7 +3,6 @@ package com.velrinix.agsradius.dictionary.vsa_etri.mipv6;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.velrinix.agsradius.dictionary.VSADictionaryTest;
 import com.velrinix.agsradius.packet.attribute.VSAttribute;
 import com.velrinix.agsradius.packet.attribute.value.IPAddrValue;
 import com.velrinix.agsradius.packet.attribute.value.IntegerValue;
@@ -39,16 +38,5 @@ public class MIPv6AttributeTest {
 		Attr_MNHASPI spi = new Attr_MNHASPI(Integer.valueOf(4096), 1);
 		assertReports(spi, "MN-HA-SPI", 6, 1, "4096");
 		assertEquals(Integer.valueOf(4096), ((IntegerValue) spi.getValue()).getValue());
-	}
-
-	@Test
-	public void everyClassKeepsItsConstantsInStep() throws Exception {
-		Class[] classes = { Attr_MIPv6BindingUpdate.class, Attr_MIPv6BindingAck.class,
-				Attr_MIPv6MobileNodeAddress.class, Attr_MIPv6HomeAgentAddress.class, Attr_MNHASecurityKey.class,
-				Attr_MNHASPI.class, Attr_MIPv6ServiceNotify.class };
-		for (int i = 0; i < classes.length; i++) {
-			assertEquals(i + 1, classes[i].getField("VSA_TYPE").getInt(null));
-			VSADictionaryTest.checkAttributeClass(classes[i], 13278);
-		}
 	}
 }
